@@ -1993,7 +1993,7 @@ public class HesapActivity extends AppCompatActivity {
 		altekst.add("Metatars a\u00e7\u0131k k\u0131r\u0131\u011f\u0131");
 		altekst.add("Metatars \u00e7\u0131k\u0131\u011f\u0131");
 		altekst.add("Ayak parmak kemi\u011fi k\u0131r\u0131\u011f\u0131");
-		altekst.add("Ayak parmak kemi\u011fi a\u00e7\u0131k k\u0131r\u0131\u011f\u0131, amputasyon yada dezartik\u00fclasyonu ");
+		altekst.add("Ayak parmak kemi\u011fi a\u00e7\u0131k k\u0131r\u0131\u011f\u0131, amputasyon yada dezartik\u00fclasyonu");
 		altekst.add("Ayak parmak kemi\u011fi \u00e7\u0131k\u0131\u011f\u0131");
 		altekst.add("T\u00fcm kortikal kopma k\u0131r\u0131klar\u0131");
 		altekst.add("Ate\u015fli silah yaralanmas\u0131na ba\u011fl\u0131 geli\u015fen z\u0131mba tarz\u0131 kemik k\u0131r\u0131klar\u0131 (femur hari\u00e7)");
@@ -2024,10 +2024,10 @@ public class HesapActivity extends AppCompatActivity {
 		omurga.add("Lamina a\u00e7\u0131k k\u0131r\u0131\u011f\u0131");
 		omurga.add("Korpus kopma k\u0131r\u0131\u011f\u0131");
 		omurga.add("Korpus k\u0131r\u0131\u011f\u0131");
-		omurga.add("Korpus \u00e7\u00f6kme k\u0131r\u0131\u011f\u0131(%20'den az)");
-		omurga.add("Korpus \u00e7\u00f6kme k\u0131r\u0131\u011f\u0131(%20'den \u00e7ok)");
+		omurga.add("Korpus \u00e7\u00f6kme k\u0131r\u0131\u011f\u0131(%20\u2019den az)");
+		omurga.add("Korpus \u00e7\u00f6kme k\u0131r\u0131\u011f\u0131(%20\u2019den \u00e7ok)");
 		omurga.add("Korpus a\u00e7\u0131k \u00e7\u00f6kme k\u0131r\u0131\u011f\u0131");
-		omurga.add("Omur kaymas\u0131(n\u00f6rolojik defisitsiz)");
+		omurga.add("Omur kaymas\u0131(n\u00f6rolojik defisitsiz) ");
 		omurga.add("Omurgan\u0131n a\u00e7\u0131k ya da kapal\u0131 instabil k\u0131r\u0131kl\u0131 \u00e7\u0131k\u0131klar\u0131");
 		omurga.add("Faset k\u0131r\u0131\u011f\u0131");
 		omurga.add("Pedik\u00fcl k\u0131r\u0131\u011f\u0131");
@@ -2037,9 +2037,9 @@ public class HesapActivity extends AppCompatActivity {
 		gogus.add("Klavikula k\u0131r\u0131\u011f\u0131");
 		gogus.add("Klavikula a\u00e7\u0131k k\u0131r\u0131\u011f\u0131");
 		gogus.add("Sternoklavikular \u00e7\u0131k\u0131k");
-		gogus.add("Akromioklavikular \u00e7\u0131k\u0131k");
-		gogus.add("Akromion k\u0131r\u0131\u011f\u0131");
-		gogus.add("Sternumda K\u0131r\u0131k");
+		gogus.add("Akromiklavikular \u00e7\u0131k\u0131k");
+		gogus.add("Akromion \u00e7\u0131k\u0131\u011f\u0131");
+		gogus.add("Sternumda k\u0131r\u0131k");
 		gogus.add("Sternum ayr\u0131l\u0131kl\u0131 k\u0131r\u0131\u011f\u0131");
 		gogus.add("Kaburga k\u0131r\u0131\u011f\u0131(lineer/ayr\u0131l\u0131kl\u0131/a\u00e7\u0131k)");
 		gogus.add("Skapulada k\u0131r\u0131k(\u00e7atlak/kopma/ayr\u0131l\u0131ks\u0131z)");
