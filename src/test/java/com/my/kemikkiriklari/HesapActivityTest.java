@@ -110,9 +110,7 @@ public class HesapActivityTest {
 		assertEquals("0", text(activity, R.id.femur));
 		add(R.id.spinnerkafatasi, R.id.ekle1, 4);
 		assertEquals("16", text(activity, R.id.femur));
-		click(R.id.button2);
-		assertEquals("6", text(activity, R.id.sonuc));
-		assertEquals("AĞIR", text(activity, R.id.agirlik));
+		assertHesapla("6", "AĞIR");
 	}
 
 	@Test
@@ -120,27 +118,24 @@ public class HesapActivityTest {
 		// "Burun kemiği kırığı..." 1 + "Klavikula kırığı" 4: √5 ≈ 2.24
 		add(R.id.spinner3, R.id.ekle2, 1);
 		add(R.id.spinner1, R.id.ekle7, 1);
-		click(R.id.button2);
-		assertEquals("2", text(activity, R.id.sonuc));
-		assertEquals("ORTA", text(activity, R.id.agirlik));
+		assertHesapla("2", "ORTA");
 		assertEquals(0, list().size());
 		assertEquals("0", text(activity, R.id.femur));
 		assertEquals(100, shadowOf(vibrator()).getMilliseconds());
 
-		assertScore(R.id.spinner3, R.id.ekle2, 1, "1", "HAFİF");
-		assertScore(R.id.spinner3, R.id.ekle2, 4, "3", "ORTA");
-		assertScore(R.id.spinnerkafatasi, R.id.ekle1, 4, "4", "AĞIR");
+		add(R.id.spinner3, R.id.ekle2, 1);
+		assertHesapla("1", "HAFİF");
+		add(R.id.spinner3, R.id.ekle2, 4);
+		assertHesapla("3", "ORTA");
+		add(R.id.spinnerkafatasi, R.id.ekle1, 4);
+		assertHesapla("4", "AĞIR");
 
 		// 36 + 25: √61 ≈ 7.81 is capped at 6
 		add(R.id.spinnerpelvis, R.id.ekle3, 19);
 		add(R.id.spinneromurga, R.id.ekle4, 14);
-		click(R.id.button2);
-		assertEquals("6", text(activity, R.id.sonuc));
-		assertEquals("AĞIR", text(activity, R.id.agirlik));
+		assertHesapla("6", "AĞIR");
 
-		click(R.id.button2);
-		assertEquals("Kırık Yok", text(activity, R.id.sonuc));
-		assertEquals("", text(activity, R.id.agirlik));
+		assertHesapla("Kırık Yok", "");
 	}
 
 	/** Each entry scores alone, and a second copy adds the same weight that the score comes from. */
@@ -211,8 +206,7 @@ public class HesapActivityTest {
 		assertEquals(Arrays.asList(1.0, 3.0), activity.getCheckedItemPositionsToArray(listview));
 	}
 
-	private void assertScore(int spinner, int ekle, int row, String score, String label) {
-		add(spinner, ekle, row);
+	private void assertHesapla(String score, String label) {
 		click(R.id.button2);
 		assertEquals(score, text(activity, R.id.sonuc));
 		assertEquals(label, text(activity, R.id.agirlik));
