@@ -1194,9 +1194,12 @@ public class HesapActivity extends AppCompatActivity {
 				// The int cast selects List.remove(int index) rather than remove(Object). The row
 				// position must index kiriklistesi directly, which holds when the list view's
 				// adapter shows that list in order.
-				kiriklistesi.remove((int)_position);
-				// Sets the running sum back to "0".
-				femur.setText("0");
+				final String _kirik = kiriklistesi.remove((int)_position);
+				// A copy that leaves another behind gives back the weight its add banked in femur;
+				// the weights banked for other entries stay.
+				if (kiriklistesi.contains(_kirik)) {
+					femur.setText(String.valueOf((long)(Double.parseDouble(femur.getText().toString()) - getKirikAgirligi(_kirik))));
+				}
 				((BaseAdapter)kiriklarinlistesi.getAdapter()).notifyDataSetChanged();
 			}
 		});
@@ -2097,6 +2100,29 @@ public class HesapActivity extends AppCompatActivity {
 		bekletust.setText("0");
 		bekletalt.setText("0");
 		bekletgogus.setText("0");
+	}
+	
+	/**
+	 * Weight of an entry, as the add and calculate handlers count it. Each row follows its region's
+	 * list item by item; item 0, "Seçiniz", weighs nothing.
+	 */
+	private int getKirikAgirligi(String _kirik) {
+		final ArrayList<?>[] _bolgeler = {kafatasi, yuz, gogus, omurga, ustekst, pelvis, altekst};
+		final int[][] _agirliklar = {
+			{0, 1, 9, 9, 16, 16, 4, 16, 16, 4, 4, 9, 16, 1, 16},
+			{0, 1, 4, 4, 9, 4, 9, 4, 9, 16, 9, 16, 16, 4, 4, 4},
+			{0, 4, 9, 4, 4, 4, 9, 16, 4, 4, 9, 4, 9},
+			{0, 9, 4, 9, 4, 9, 4, 9, 4, 9, 9, 16, 25, 4, 25, 9, 9, 16, 16},
+			{0, 4, 4, 9, 9, 16, 16, 25, 9, 16, 4, 1, 16, 25, 4, 4, 9, 4, 9, 4, 4, 4, 1, 4, 4, 9, 4, 9, 4, 9, 4, 9, 4, 9, 9, 16, 4, 9, 16, 16, 4, 9, 16, 4, 9, 9, 1, 4, 1, 4, 1, 4},
+			{0, 1, 4, 9, 4, 9, 4, 9, 4, 9, 9, 9, 16, 9, 16, 25, 9, 16, 16, 36, 9, 16, 4},
+			{0, 16, 16, 25, 16, 25, 16, 25, 16, 25, 16, 4, 16, 25, 16, 25, 25, 36, 9, 1, 9, 4, 9, 16, 9, 1, 16, 25, 9, 16, 16, 4, 9, 9, 16, 25, 4, 9, 9, 16, 9, 16, 4, 9, 4, 9, 4, 4, 9, 1, 4, 9, 4, 1, 4, 1, 1, 4}
+		};
+		for (int _i = 0; _i < _bolgeler.length; _i++) {
+			if (_bolgeler[_i].contains(_kirik)) {
+				return _agirliklar[_i][_bolgeler[_i].indexOf(_kirik)];
+			}
+		}
+		return 0;
 	}
 	
 	@Override

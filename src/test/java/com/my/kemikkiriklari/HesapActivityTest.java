@@ -138,7 +138,7 @@ public class HesapActivityTest {
 		assertHesapla("Kırık Yok", "");
 	}
 
-	/** Each entry scores alone, and a second copy adds the same weight that the score comes from. */
+	/** Each entry scores alone, and a second copy adds, and on removal gives back, the weight that the score comes from. */
 	@Test
 	public void everyEntryCounts() {
 		for (int i = 0; i < SPINNERS.length; i++) {
@@ -153,6 +153,8 @@ public class HesapActivityTest {
 				add(SPINNERS[i], EKLE[i], row);
 				int root = Integer.parseInt(score);
 				assertEquals(entry, String.valueOf(root * root), text(activity, R.id.femur));
+				((ListView) activity.findViewById(R.id.kiriklarinlistesi)).performItemClick(null, 0, 0);
+				assertEquals(entry, "0", text(activity, R.id.femur));
 				click(R.id.button3);
 			}
 		}
@@ -166,6 +168,9 @@ public class HesapActivityTest {
 		ListView kiriklar = activity.findViewById(R.id.kiriklarinlistesi);
 		kiriklar.performItemClick(null, 2, 2);
 		assertEquals(Arrays.asList("Kafatasında çökme kırığı", "Kafatasında çökme kırığı"), list());
+		assertEquals("the repeat's weight stays", "16", text(activity, R.id.femur));
+		kiriklar.performItemClick(null, 0, 0);
+		assertEquals(Arrays.asList("Kafatasında çökme kırığı"), list());
 		assertEquals("0", text(activity, R.id.femur));
 	}
 
