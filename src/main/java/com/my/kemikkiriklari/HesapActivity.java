@@ -30,17 +30,11 @@ import java.util.HashMap;
 import java.util.Random;
 
 /**
- * Screen backed by R.layout.hesap; all setup happens in onCreate.
- *
- * Screen that collects injury entries by body region and turns their weights into a score from 1
- * to 6 plus a severity label. Entries are picked from seven spinners, held in a pending TextView
- * per region, and appended to kiriklistesi by that region's add button. The running sum of weights
- * lives as text in femur. Every weight in this class is a perfect square (1, 4, 9, 16, 25, 36), so
- * a single entry on its own scores the square root of its weight.
- *
- * Fracture calculation screen. initializeLogic fills the fracture-type lists for
- * each body region, binds them to their spinners and list, and sets the initial
- * visibility and text of the result views.
+ * Screen backed by R.layout.hesap that collects injury entries by body region and turns their
+ * weights into a score from 1 to 6 plus a severity label. Entries are picked from seven spinners,
+ * held in a pending TextView per region, and appended to kiriklistesi by that region's add button.
+ * The running sum of weights lives as text in femur. Every weight in this class is a perfect square
+ * (1, 4, 9, 16, 25, 36), so a single entry on its own scores the square root of its weight.
  */
 public class HesapActivity extends AppCompatActivity {
 
@@ -106,8 +100,6 @@ public class HesapActivity extends AppCompatActivity {
 	private Button button2;
 	
 	/**
-	 * These lists exist before onCreate and start empty; callers need no null checks.
-	 *
 	 * Entries the user has added, in order, duplicates allowed. The calculate handler tests
 	 * membership with contains(), so each distinct string counts once there. Extra copies are
 	 * counted by the add handlers at the moment they are added.
@@ -116,11 +108,8 @@ public class HesapActivity extends AppCompatActivity {
 	/**
 	 * Item texts for each region's spinner, read by spinner position. Index 0 is never copied to a
 	 * pending view because the selection listeners skip position 0, so a list needs at least one
-	 * entry after index 0 to be usable.
-	 *
-	 * Each list backs one spinner and is filled only by initializeLogic. They start empty here, so
-	 * a spinner shown before that call has no entries. kiriklistesi is not filled in
-	 * initializeLogic and feeds the list view rather than a spinner.
+	 * entry after index 0 to be usable. Each list backs one spinner and is filled only by
+	 * initializeLogic, so a spinner shown before that call has no entries.
 	 */
 	private ArrayList<String> gogus = new ArrayList<>();
 	private ArrayList<String> yuz = new ArrayList<>();
@@ -148,10 +137,8 @@ public class HesapActivity extends AppCompatActivity {
 	private SharedPreferences data;
 	
 	/**
-	 * View fields stay null until assigned after setContentView.
-	 *
-	 * These views are assigned outside initializeLogic and must be non-null before it runs. Any
-	 * setAdapter, setText or setVisibility call on a null field throws NullPointerException.
+	 * View fields stay null until initialize assigns them after setContentView, so initializeLogic
+	 * runs after initialize.
 	 */
 	private TextView textview16;
 	private TextView textview14;
