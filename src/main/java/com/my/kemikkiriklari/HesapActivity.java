@@ -314,7 +314,7 @@ public class HesapActivity extends AppCompatActivity {
 					// Assumes kafatasi lists the same items, in the same order, as the spinner's
 					// adapter. A position past the end of kafatasi throws
 					// IndexOutOfBoundsException.
-					bekletkafa.setText(kafatasi.get((int)_position));
+					bekletkafa.setText(kafatasi.get(_position));
 					((BaseAdapter)kiriklarinlistesi.getAdapter()).notifyDataSetChanged();
 					((ArrayAdapter)spinnerkafatasi.getAdapter()).notifyDataSetChanged();
 				}
@@ -334,9 +334,9 @@ public class HesapActivity extends AppCompatActivity {
 		ekle1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				// The pending view holds "0" when nothing is chosen; String.valueOf((long) 0.0) is
-				// "0". A click with no pending choice does nothing: no add, no message.
-				if (!bekletkafa.getText().toString().equals(String.valueOf((long)(Double.parseDouble("0"))))) {
+				// The pending view holds "0" when nothing is chosen. A click with no pending choice
+				// does nothing: no add, no message.
+				if (!bekletkafa.getText().toString().equals("0")) {
 					// This check runs before the add below. If the order were reversed, the first
 					// copy would always be found and its weight counted twice: once here and once
 					// by calculate.
@@ -398,7 +398,7 @@ public class HesapActivity extends AppCompatActivity {
 					// Returns the spinner to its placeholder row. The listener then sees position
 					// 0 and leaves the pending view alone. That lets the same item be picked again
 					// later, which Spinner would not report as a change if it stayed selected.
-					spinnerkafatasi.setSelection((int)(0));
+					spinnerkafatasi.setSelection(0);
 					((BaseAdapter)kiriklarinlistesi.getAdapter()).notifyDataSetChanged();
 					// Clears the pending choice so a second click on the same add button does
 					// nothing until a new item is chosen.
@@ -416,7 +416,7 @@ public class HesapActivity extends AppCompatActivity {
 				final int _position = _param3;
 				
 				if (_position != 0) {
-					bekletyuz.setText(yuz.get((int)_position));
+					bekletyuz.setText(yuz.get(_position));
 					((BaseAdapter)kiriklarinlistesi.getAdapter()).notifyDataSetChanged();
 					((ArrayAdapter)spinner3.getAdapter()).notifyDataSetChanged();
 				}
@@ -433,7 +433,7 @@ public class HesapActivity extends AppCompatActivity {
 		ekle2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (!bekletyuz.getText().toString().equals(String.valueOf((long)(Double.parseDouble("0"))))) {
+				if (!bekletyuz.getText().toString().equals("0")) {
 					if (kiriklistesi.contains(bekletyuz.getText().toString())) {
 						// The weights here must stay equal to the face entries in the calculate
 						// handler. For example, "Lefort III" is 16 in both places, which alone
@@ -485,7 +485,7 @@ public class HesapActivity extends AppCompatActivity {
 						}
 					}
 					kiriklistesi.add(bekletyuz.getText().toString());
-					spinner3.setSelection((int)(0));
+					spinner3.setSelection(0);
 					((BaseAdapter)kiriklarinlistesi.getAdapter()).notifyDataSetChanged();
 					bekletyuz.setText("0");
 					SketchwareUtil.showMessage(getApplicationContext(), "Eklendi");
@@ -501,7 +501,7 @@ public class HesapActivity extends AppCompatActivity {
 				final int _position = _param3;
 				
 				if (_position != 0) {
-					bekletgogus.setText(gogus.get((int)_position));
+					bekletgogus.setText(gogus.get(_position));
 					((BaseAdapter)kiriklarinlistesi.getAdapter()).notifyDataSetChanged();
 					((ArrayAdapter)spinner1.getAdapter()).notifyDataSetChanged();
 				}
@@ -517,7 +517,7 @@ public class HesapActivity extends AppCompatActivity {
 		ekle7.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (!bekletgogus.getText().toString().equals(String.valueOf((long)(Double.parseDouble("0"))))) {
+				if (!bekletgogus.getText().toString().equals("0")) {
 					if (kiriklistesi.contains(bekletgogus.getText().toString())) {
 						if (bekletgogus.getText().toString().equals("Klavikula kırığı")) {
 							femur.setText(String.valueOf((long)(Double.parseDouble(femur.getText().toString()) + 4)));
@@ -559,7 +559,7 @@ public class HesapActivity extends AppCompatActivity {
 						}
 					}
 					kiriklistesi.add(bekletgogus.getText().toString());
-					spinner1.setSelection((int)(0));
+					spinner1.setSelection(0);
 					((BaseAdapter)kiriklarinlistesi.getAdapter()).notifyDataSetChanged();
 					bekletgogus.setText("0");
 					SketchwareUtil.showMessage(getApplicationContext(), "Eklendi");
@@ -574,7 +574,7 @@ public class HesapActivity extends AppCompatActivity {
 				final int _position = _param3;
 				
 				if (_position != 0) {
-					bekletomurga.setText(omurga.get((int)_position));
+					bekletomurga.setText(omurga.get(_position));
 					((BaseAdapter)kiriklarinlistesi.getAdapter()).notifyDataSetChanged();
 					((ArrayAdapter)spinneromurga.getAdapter()).notifyDataSetChanged();
 				}
@@ -590,7 +590,7 @@ public class HesapActivity extends AppCompatActivity {
 		ekle4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (!bekletomurga.getText().toString().equals(String.valueOf((long)(Double.parseDouble("0"))))) {
+				if (!bekletomurga.getText().toString().equals("0")) {
 					if (kiriklistesi.contains(bekletomurga.getText().toString())) {
 						if (bekletomurga.getText().toString().equals("Dens,axis kırığı")) {
 							femur.setText(String.valueOf((long)(Double.parseDouble(femur.getText().toString()) + 9)));
@@ -655,7 +655,7 @@ public class HesapActivity extends AppCompatActivity {
 						}
 					}
 					kiriklistesi.add(bekletomurga.getText().toString());
-					spinneromurga.setSelection((int)(0));
+					spinneromurga.setSelection(0);
 					((BaseAdapter)kiriklarinlistesi.getAdapter()).notifyDataSetChanged();
 					bekletomurga.setText("0");
 					SketchwareUtil.showMessage(getApplicationContext(), "Eklendi");
@@ -670,7 +670,7 @@ public class HesapActivity extends AppCompatActivity {
 				final int _position = _param3;
 				
 				if (_position != 0) {
-					bekletust.setText(ustekst.get((int)_position));
+					bekletust.setText(ustekst.get(_position));
 					((BaseAdapter)kiriklarinlistesi.getAdapter()).notifyDataSetChanged();
 					((ArrayAdapter)spinnerust.getAdapter()).notifyDataSetChanged();
 				}
@@ -687,7 +687,7 @@ public class HesapActivity extends AppCompatActivity {
 		ekle5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (!bekletust.getText().toString().equals(String.valueOf((long)(Double.parseDouble("0"))))) {
+				if (!bekletust.getText().toString().equals("0")) {
 					if (kiriklistesi.contains(bekletust.getText().toString())) {
 						if (bekletust.getText().toString().equals("Habitüel omuz çıkığı")) {
 							femur.setText(String.valueOf((long)(Double.parseDouble(femur.getText().toString()) + 4)));
@@ -850,7 +850,7 @@ public class HesapActivity extends AppCompatActivity {
 						}
 					}
 					kiriklistesi.add(bekletust.getText().toString());
-					spinnerust.setSelection((int)(0));
+					spinnerust.setSelection(0);
 					((BaseAdapter)kiriklarinlistesi.getAdapter()).notifyDataSetChanged();
 					bekletust.setText("0");
 					SketchwareUtil.showMessage(getApplicationContext(), "Eklendi");
@@ -865,7 +865,7 @@ public class HesapActivity extends AppCompatActivity {
 				final int _position = _param3;
 				
 				if (_position != 0) {
-					bekletpelvis.setText(pelvis.get((int)_position));
+					bekletpelvis.setText(pelvis.get(_position));
 					((BaseAdapter)kiriklarinlistesi.getAdapter()).notifyDataSetChanged();
 					((ArrayAdapter)spinnerpelvis.getAdapter()).notifyDataSetChanged();
 				}
@@ -881,7 +881,7 @@ public class HesapActivity extends AppCompatActivity {
 		ekle3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (!bekletpelvis.getText().toString().equals(String.valueOf((long)(Double.parseDouble("0"))))) {
+				if (!bekletpelvis.getText().toString().equals("0")) {
 					if (kiriklistesi.contains(bekletpelvis.getText().toString())) {
 						if (bekletpelvis.getText().toString().equals("İliak kemikte küçük kopma kırığı")) {
 							femur.setText(String.valueOf((long)(Double.parseDouble(femur.getText().toString()) + 1)));
@@ -955,7 +955,7 @@ public class HesapActivity extends AppCompatActivity {
 						}
 					}
 					kiriklistesi.add(bekletpelvis.getText().toString());
-					spinnerpelvis.setSelection((int)(0));
+					spinnerpelvis.setSelection(0);
 					((BaseAdapter)kiriklarinlistesi.getAdapter()).notifyDataSetChanged();
 					bekletpelvis.setText("0");
 					SketchwareUtil.showMessage(getApplicationContext(), "Eklendi");
@@ -970,7 +970,7 @@ public class HesapActivity extends AppCompatActivity {
 				final int _position = _param3;
 				
 				if (_position != 0) {
-					bekletalt.setText(altekst.get((int)_position));
+					bekletalt.setText(altekst.get(_position));
 					((BaseAdapter)kiriklarinlistesi.getAdapter()).notifyDataSetChanged();
 					((ArrayAdapter)spinneralt.getAdapter()).notifyDataSetChanged();
 				}
@@ -986,7 +986,7 @@ public class HesapActivity extends AppCompatActivity {
 		ekle6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (!bekletalt.getText().toString().equals(String.valueOf((long)(Double.parseDouble("0"))))) {
+				if (!bekletalt.getText().toString().equals("0")) {
 					if (kiriklistesi.contains(bekletalt.getText().toString())) {
 						if (bekletalt.getText().toString().equals("Femur başı çıkığı (asetabulum üst dudak kırıklı veya kırıksız)")) {
 							femur.setText(String.valueOf((long)(Double.parseDouble(femur.getText().toString()) + 16)));
@@ -1164,7 +1164,7 @@ public class HesapActivity extends AppCompatActivity {
 						}
 					}
 					kiriklistesi.add(bekletalt.getText().toString());
-					spinneralt.setSelection((int)(0));
+					spinneralt.setSelection(0);
 					((BaseAdapter)kiriklarinlistesi.getAdapter()).notifyDataSetChanged();
 					bekletalt.setText("0");
 					SketchwareUtil.showMessage(getApplicationContext(), "Eklendi");
@@ -1178,10 +1178,10 @@ public class HesapActivity extends AppCompatActivity {
 			public void onItemClick(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
 				final int _position = _param3;
 				
-				// The int cast selects List.remove(int index) rather than remove(Object). The row
-				// position must index kiriklistesi directly, which holds when the list view's
+				// The int position selects List.remove(int index) rather than remove(Object). The
+				// row position must index kiriklistesi directly, which holds when the list view's
 				// adapter shows that list in order.
-				final String _kirik = kiriklistesi.remove((int)_position);
+				final String _kirik = kiriklistesi.remove(_position);
 				// A copy that leaves another behind gives back the weight its add banked in femur;
 				// the weights banked for other entries stay.
 				if (kiriklistesi.contains(_kirik)) {
@@ -1817,7 +1817,7 @@ public class HesapActivity extends AppCompatActivity {
 				((BaseAdapter)kiriklarinlistesi.getAdapter()).notifyDataSetChanged();
 				// A 100 ms pulse confirms the calculation; the reset button uses 150 ms so the two
 				// can be told apart.
-				ekle.vibrate((long)(100));
+				ekle.vibrate(100);
 			}
 		});
 		
@@ -1831,7 +1831,7 @@ public class HesapActivity extends AppCompatActivity {
 				agirlik.setText("");
 				femur.setText("0");
 				((BaseAdapter)kiriklarinlistesi.getAdapter()).notifyDataSetChanged();
-				ekle.vibrate((long)(150));
+				ekle.vibrate(150);
 			}
 		});
 		
@@ -2124,17 +2124,16 @@ public class HesapActivity extends AppCompatActivity {
 		// show ads
 		adview3.loadAd(new AdRequest.Builder().addTestDevice("TEST_DEVICE_ID_PLACEHOLDER").build());
 		// skip the guide if the user chose not to see it again
-		String perm = data.getString("1", "");
 		// The guide is skipped only when key "1" holds "true"; a missing key reads as "" and shows
 		// it.
-		if (!perm.equals("true")) {
+		if (!data.getString("1", "").equals("true")) {
 			// show guide dialog
 			kilavuz.setTitle("Nasıl Hesaplarım?");
-			kilavuz.setMessage("" +
+			kilavuz.setMessage(
 					"1) Hesaplamak istediğiniz kırıkları seçin ve her seçim sonrası ekle butonuyla listeye ekleyin\n\n" +
 					"2) (Sağ/Sol/Birden fazla) kırık olduğu durumlarda aynı kırık tipinden tekrar ekleyin\n\n" +
 					"3) Seçimleriniz sayfa sonunda listede görüntülenir\n\n" +
-					"4) Liste altında hesapla butonuyla listenizi hesaplayın" +"");
+					"4) Liste altında hesapla butonuyla listenizi hesaplayın");
 			kilavuz.setNegativeButton("Tamam", new DialogInterface.OnClickListener() {
 				@Override
 				public void onClick(DialogInterface dialog, int which) {
