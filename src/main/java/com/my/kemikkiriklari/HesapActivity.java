@@ -131,7 +131,7 @@ public class HesapActivity extends AppCompatActivity {
 	 * Used only for short haptic feedback: 100 ms after a calculation and 150 ms after a reset.
 	 * The app needs the VIBRATE permission for these calls.
 	 */
-	private Vibrator ekle;
+	private Vibrator titresim;
 	private Intent a = new Intent();
 	private AlertDialog.Builder kilavuz;
 	private SharedPreferences data;
@@ -297,7 +297,7 @@ public class HesapActivity extends AppCompatActivity {
 		bekletust = (TextView) findViewById(R.id.bekletust);
 		bekletomurga = (TextView) findViewById(R.id.bekletomurga);
 		data = getSharedPreferences("data", Activity.MODE_PRIVATE);
-		ekle = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
+		titresim = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
 		kilavuz = new AlertDialog.Builder(this);
 		
 		// Copies the chosen skull entry into the pending view bekletkafa. Nothing is added to
@@ -1817,7 +1817,7 @@ public class HesapActivity extends AppCompatActivity {
 				((BaseAdapter)kiriklarinlistesi.getAdapter()).notifyDataSetChanged();
 				// A 100 ms pulse confirms the calculation; the reset button uses 150 ms so the two
 				// can be told apart.
-				ekle.vibrate(100);
+				titresim.vibrate(100);
 			}
 		});
 		
@@ -1831,7 +1831,7 @@ public class HesapActivity extends AppCompatActivity {
 				agirlik.setText("");
 				femur.setText("0");
 				((BaseAdapter)kiriklarinlistesi.getAdapter()).notifyDataSetChanged();
-				ekle.vibrate(150);
+				titresim.vibrate(150);
 			}
 		});
 		
@@ -2220,13 +2220,13 @@ public class HesapActivity extends AppCompatActivity {
 
 	/**
 	 * Return the pixel equivalent of a value given in dip.
-	 * @param px value in dip
+	 * @param dip value in dip
 	 * @return pixels
 	 */
 	@Deprecated
-	public float getDip(int px) {
+	public float getDip(int dip) {
 		// The argument is taken as dip; at density 2.0, 16 gives 32.0 pixels.
-		return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, px, getResources().getDisplayMetrics());
+		return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dip, getResources().getDisplayMetrics());
 	}
 
 	/**
